@@ -1,0 +1,29 @@
+package com.genexus.android.live_editing;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class ApplicationModule_ProvidesContextFactory implements Factory<Context> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvidesContextFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return providesContext(module);
+  }
+
+  public static ApplicationModule_ProvidesContextFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvidesContextFactory(module);
+  }
+
+  public static Context providesContext(ApplicationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providesContext());
+  }
+}

@@ -1,0 +1,4 @@
+package com.genexus.android.live_editing.ui;
+
+public interface IUserInterface {
+}
